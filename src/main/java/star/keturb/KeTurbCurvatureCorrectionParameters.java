@@ -73,6 +73,18 @@ public class KeTurbCurvatureCorrectionParameters extends ClientServerObject
     }
 
     public void setCct(double v) { set(CCT_TAG, v); }
+    /**
+     The value for Cct.
+
+     @return value for Cct
+     */
+    @StarBeanProperty(
+            display = "Cct",
+            hint = "Parameter used for curvature correction")
+    public double getCct()
+    {
+        return getDouble(CCT_TAG);
+    }
 
     public void setUpperLimit(double v) { set(UPPER_LIMIT_TAG, v); }
     /**

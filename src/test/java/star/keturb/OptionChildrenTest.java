@@ -81,6 +81,8 @@ public class OptionChildrenTest
         RkeTurbModel model = new RkeTurbModel(new ClientServerObjectKey("rke"));
         model.setCurvatureCorrection(input(KeTurbCurvatureCorrectionOption.Type.SMIRNOV_MENTER));
         assertEquals(List.of(model.getKeTurbCurvatureCorrectionParameters()), List.copyOf(model.getChildren()));
+        model.getKeTurbCurvatureCorrectionParameters().setCct(1.5);
+        assertEquals(1.5, model.getKeTurbCurvatureCorrectionParameters().getCct());
         assertFalse(model.isEmpty());
 
         model.setCurvatureCorrection(input(KeTurbCurvatureCorrectionOption.Type.DURBIN));
