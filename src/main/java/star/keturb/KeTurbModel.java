@@ -42,8 +42,8 @@ extends Model
 
     public boolean isEmpty()
     {
-        // option 3 exposes the C3e coefficient child
-        return getKeBuoyancyTdrProductionOption().getSelected()!=3 ;
+        return getKeBuoyancyTdrProductionOption().getSelected()
+                != KeBuoyancyTdrProductionOption.Type.CONSTANT_COEFFICIENT_C3E.getValue();
     }
 
     private class BuoyancyProductionOptionObserver extends NeoObserver
@@ -518,7 +518,8 @@ extends Model
     @Override
     public Collection<Object> getChildren() {
             Vector<Object> keys = new Vector<Object>(super.getChildren());
-            if (getKeBuoyancyTdrProductionOption().getSelected()==3)
+            if (getKeBuoyancyTdrProductionOption().getSelected()
+                    == KeBuoyancyTdrProductionOption.Type.CONSTANT_COEFFICIENT_C3E.getValue())
                 keys.add(getKeBuoyancyTdrProductionC3eCoefficient());
             return keys;
     }

@@ -89,8 +89,8 @@ public class KeTurbModelWithRealizability extends KeTurbModel {
     @Override 
     public boolean isEmpty() 
     {
-        // option 1 exposes the realizable time parameter child
-        return super.isEmpty() && getRealizabilityOption().getSelected()!=1;
+        return super.isEmpty() && getRealizabilityOption().getSelected()
+            != RealizabilityOption.Type.DURBIN.getValue();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class KeTurbModelWithRealizability extends KeTurbModel {
     {
         Collection<Object> objects = super.getChildren();
 
-        if ( getRealizabilityOption().getSelected() == 1)
+        if ( getRealizabilityOption().getSelected() == RealizabilityOption.Type.DURBIN.getValue())
             objects.add(getRealizableTimeParameter());
 
         return objects;

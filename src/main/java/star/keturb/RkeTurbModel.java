@@ -138,9 +138,11 @@ public class RkeTurbModel extends KeTurbModel {
     @Override
     public Collection<Object> getChildren() {
       Collection<Object> objects = super.getChildren();
-      if (getKeTurbCurvatureCorrectionOption().getSelected() == 2)
+      if (getKeTurbCurvatureCorrectionOption().getSelected()
+          == KeTurbCurvatureCorrectionOption.Type.SMIRNOV_MENTER.getValue())
         objects.add( getKeTurbCurvatureCorrectionParameters() );
-      if (getKeTurbCurvatureCorrectionOption().getSelected() == 3)
+      if (getKeTurbCurvatureCorrectionOption().getSelected()
+          == KeTurbCurvatureCorrectionOption.Type.DURBIN.getValue())
         objects.add( getKeTurbCurvatureCorrectionDurbinParameters() );
 
       
@@ -149,7 +151,8 @@ public class RkeTurbModel extends KeTurbModel {
     
     @Override
     public boolean isEmpty() {
-      return getKeTurbCurvatureCorrectionOption().getSelected() == 0;
+      return getKeTurbCurvatureCorrectionOption().getSelected()
+        == KeTurbCurvatureCorrectionOption.Type.OFF.getValue();
     }
     
 }

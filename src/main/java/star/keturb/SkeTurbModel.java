@@ -135,10 +135,10 @@ public class SkeTurbModel extends KeTurbModelWithRealizability {
   private Vector getCoefficientObjects() {
     int selected = getConstitutiveOption().getSelected();
     Vector objects = new Vector();
-    if (selected == 1) {
+    if (selected == ConstitutiveOption.Type.QUADRATIC.getValue()) {
       objects.add(this.getSkeVariableCmuCoefficients());
       objects.add(this.getSkeQuadraticCoefficients());
-    } else if (selected == 2) {
+    } else if (selected == ConstitutiveOption.Type.CUBIC.getValue()) {
       objects.add(this.getSkeVariableCmuCoefficients());
       objects.add(this.getSkeQuadraticCoefficients());
       objects.add(this.getSkeCubicCoefficients());
@@ -182,7 +182,8 @@ public class SkeTurbModel extends KeTurbModelWithRealizability {
     @Override
     public boolean isEmpty() {
       return super.isEmpty() && 
-         (   getConstitutiveOption().getSelected() != 1 && getConstitutiveOption().getSelected() != 2);
+         (   getConstitutiveOption().getSelected() != ConstitutiveOption.Type.QUADRATIC.getValue()
+          && getConstitutiveOption().getSelected() != ConstitutiveOption.Type.CUBIC.getValue());
     }
     @Override
     public Collection<Object> getChildren() {
