@@ -45,7 +45,7 @@ public class SkeTwoLayerTurbModel extends SkeTurbModel {
     @StarBeanProperty(expert=true,display="Two-Layer ReY*",
             hint="Two-layer ReY*")
     public double getReyStar() {
-        return getDouble("ReyStar");
+        return getDouble(RE_YSTAR);
     }
 
   @Override
@@ -60,7 +60,7 @@ public class SkeTwoLayerTurbModel extends SkeTurbModel {
     @StarBeanProperty(expert=true,display="Yap Cw",
             hint="Yap correction Cw coefficient")
     public double getYapCw() {
-        return getDouble("YapCw");
+        return getDouble(YAP_CW);
     }
 
     @Override
