@@ -97,11 +97,8 @@ public class EblKeTurbModel extends EblKeTurbModelBase {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Collection<Object> getChildren() {
-        Collection<Object> objects = super.getChildren();
-
-        return objects;
+        return super.getChildren();
     }
 
     @Override

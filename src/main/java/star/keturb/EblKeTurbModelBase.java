@@ -162,11 +162,8 @@ public class EblKeTurbModelBase extends KeTurbModel {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Collection<Object> getChildren() {
-        Collection<Object> objects = super.getChildren();
-
-        return objects;
+        return super.getChildren();
     }
 
     @Override
