@@ -38,7 +38,8 @@ public class KeTurbModelWithRealizability extends KeTurbModel {
         RealizabilityOption ro = (RealizabilityOption) 
             getClientServerObject("RealizabilityOption");
         if (_roObserverHook) {
-            ro.getChangedObservable().addObserver(_realizabilityOptionObserver);                        _roObserverHook = false;
+            ro.getChangedObservable().addObserver(_realizabilityOptionObserver);
+            _roObserverHook = false;
         }
         return ro;
     }
